@@ -13,6 +13,7 @@ import java.security.Permission;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -58,7 +59,7 @@ public class ContainerTest {
 		oops.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(oops.isShowing());
-		android.content.Intent page = shadowOf(start).getNextStartedActivity();
+		Intent page = shadowOf(start).getNextStartedActivity();
 		return page == null ? null : page.getData().toString();
 	}
 

@@ -3,10 +3,10 @@ package cc.uman.seasons2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
 import java.util.List;
 
 import android.app.Activity;
@@ -74,6 +74,6 @@ public class GalleryTest {
 		assertEquals("Back", back.getText().toString());
 		back.performClick();
 		assertTrue(screen.isFinishing());
-		assertEquals(null, shadowOf(screen).getNextStartedActivity());
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 }
