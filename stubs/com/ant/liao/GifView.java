@@ -18,7 +18,7 @@ import android.view.View;
 public class GifView extends View {
 
 	private Drawable gif;
-	private int showWidth = -1, showHeight = -1;
+	private int showWidth, showHeight;
 
 	public GifView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -49,12 +49,8 @@ public class GifView extends View {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		int w = showWidth, h = showHeight;
-		if (w < 0) {
-			w = gif == null ? 0 : gif.getIntrinsicWidth();
-			h = gif == null ? 0 : gif.getIntrinsicHeight();
-		}
-		setMeasuredDimension(resolveSize(w, widthMeasureSpec), resolveSize(h, heightMeasureSpec));
+		setMeasuredDimension(resolveSize(showWidth, widthMeasureSpec),
+				resolveSize(showHeight, heightMeasureSpec));
 	}
 
 	@Override
