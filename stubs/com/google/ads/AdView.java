@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's AdView: the ad service is not rebuilt here. It makes no network
- * call; it measures to its AdSize and, once loadAd is called, shows as a plain grey bar.
+ * call; it measures to its AdSize and, once loadAd is called, shows as a plain grey bar until destroy.
  */
 package com.google.ads;
 
@@ -19,6 +19,11 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.LTGRAY);
+	}
+
+	/** Releases the ad that loadAd shows. */
+	public void destroy() {
+		setBackground(null);
 	}
 
 	@Override

@@ -68,6 +68,12 @@ public class WindowActivity extends Activity {
 		mLinear.addView(mad);
 		mad.loadAd(new AdRequest());
 	}
+
+	@Override
+	protected void onDestroy() {
+		mad.destroy();
+		super.onDestroy();
+	}
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK

@@ -1,6 +1,8 @@
 package cc.uman.seasons2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +18,9 @@ import com.google.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +58,16 @@ public class WindowTest {
 	}
 
 	@Test
-	public void backKeyClosesTheWindow() {
-		Activity window = Screens.open(R.id.seasons2, R.id.year_of_the_dragon, R.id.num_year_of_the_dragon1);
-		Screens.pressBack(window);
-		assertTrue(window.isFinishing());
+	public void backKeyClosesTheWindowAndItsBannerIsReleased() {
+		Activity gallery = Screens.open(R.id.seasons2, R.id.year_of_the_dragon);
+		gallery.findViewById(R.id.num_year_of_the_dragon1).performClick();
+		ActivityController<WindowActivity> window = Robolectric.buildActivity(WindowActivity.class,
+				shadowOf(gallery).getNextStartedActivity()).setup();
+		View ad = ((LinearLayout) window.get().findViewById(R.id.AD_BG_View)).getChildAt(0);
+		assertNotNull(ad.getBackground());
+		Screens.pressBack(window.get());
+		assertTrue(window.get().isFinishing());
+		window.destroy();
+		assertNull(ad.getBackground());
 	}
 }
