@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad service's AdView: the ad service is not rebuilt here. It makes no network
- * call; it measures to its AdSize and, once loadAd is called, shows as a plain grey bar until destroy.
+ * call; it measures to its AdSize and, once loadAd is called, shows as a plain grey bar until
+ * destroy.
  */
 package com.google.ads;
 
