@@ -49,7 +49,7 @@ public class WindowActivity extends Activity {
 		if(isGif){
 			dialog_src.setGifImage(ResourceID);
 			// Integer math: a 480 px wide display gives 320 x 240.
-			dialog_src.setShowDimension(2 * width / 3, (int) (width / 2));
+			dialog_src.setShowDimension(2 * width / 3, width / 2);
 		}else{
 			dialog_src.setVisibility(View.GONE);
 			img_src.setVisibility(View.VISIBLE);
