@@ -26,7 +26,7 @@ public class WindowActivity extends Activity {
 	private ImageView img_src;
 	
 	private LinearLayout mLinear;
-	private AdView mad;
+	private AdView mAdView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,15 +63,15 @@ public class WindowActivity extends Activity {
 	}
 
 	private void initAD() {
-		mad = new AdView(this, AdSize.BANNER,
+		mAdView = new AdView(this, AdSize.BANNER,
 				"YOUR_ADMOB_PUBLISHER_ID");
-		mLinear.addView(mad);
-		mad.loadAd(new AdRequest());
+		mLinear.addView(mAdView);
+		mAdView.loadAd(new AdRequest());
 	}
 
 	@Override
 	protected void onDestroy() {
-		mad.destroy();
+		mAdView.destroy();
 		super.onDestroy();
 	}
 	
